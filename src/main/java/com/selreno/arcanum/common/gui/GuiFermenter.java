@@ -1,0 +1,7 @@
+package com.selreno.arcanum.common.gui;
+
+/**
+ * Has no members, state or behaviour.
+ */
+public class GuiFermenter {
+}
