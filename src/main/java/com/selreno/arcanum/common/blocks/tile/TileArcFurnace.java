@@ -31,9 +31,9 @@ public class TileArcFurnace extends AbstractFurnaceTileEntity {
 	private static final int[] SLOTS_SIDES = new int[] { 0 };
 	/**
 	 * Holds exactly two slots, 0 and 1. func_70302_i_ reports this size, and every inventory
-	 * method indexes this list.
+	 * method indexes this list. It replaces the parent's list, so the inherited save and load keep it.
 	 */
-	protected NonNullList<ItemStack> field_214012_a = NonNullList.<ItemStack>func_191197_a(2, ItemStack.field_190927_a);
+	{ this.field_214012_a = NonNullList.<ItemStack>func_191197_a(2, ItemStack.field_190927_a); }
 	private int furnaceBurnTime;
 	private int recipesUsed;
 	private int cookTime;
@@ -194,9 +194,8 @@ public class TileArcFurnace extends AbstractFurnaceTileEntity {
 		if (recipeResult.func_190926_b()) {
 			return false;
 		} else {
-			// The headroom of 16 is fixed whatever the result count is. For example, 48 gives 64
-			// and is allowed, while 49 gives 65 and is refused.
-			int roffTheEdge = output.func_190916_E() + 16;
+			// The output must have room for the result's count, up to 64 and the item's own limit.
+			int roffTheEdge = output.func_190916_E() + recipeResult.func_190916_E();
 			if (output.func_190926_b()) {
 				return true;
 			}
