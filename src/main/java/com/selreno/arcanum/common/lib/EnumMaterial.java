@@ -41,26 +41,26 @@ public class EnumMaterial extends Reference
      */
     public static float getAxeAttackSpeed(Item.ToolMaterial tool)
     {
-        float output = (float) 0.0F;
+        float output = 0.0F;
 
         if (tool == GreenSapphireToolMaterial) {
-            output = (float) 1.0F;
+            output = 1.0F;
         }
         else if (tool == BloodDiamondToolMaterial)
         {
-            output = (float) 1.5F;
+            output = 1.5F;
         }
         else if (tool == VoidDiamondToolMaterial)
         {
-            output = (float) 2.0F;
+            output = 2.0F;
         }
         else if (tool == InfernalDiamondMaterial)
         {
-            output = (float) 2.5F;
+            output = 2.5F;
         }
         else if (tool == InfernalMaterial)
         {
-           output = (float) 10.0F;
+           output = 10.0F;
         }
 
         return output;
@@ -70,18 +70,18 @@ public class EnumMaterial extends Reference
      * Unlisted materials return 0. 10000000000F still fits in a float.
      */
     public static float getAxeDamage(Item.ToolMaterial tool) {
-        float output = (float) 0.0F;
+        float output = 0.0F;
 
         if (tool == GreenSapphireToolMaterial) {
-            output = (float) 6.0F;
+            output = 6.0F;
         } else if (tool == BloodDiamondToolMaterial) {
-            output = (float) 10.0F;
+            output = 10.0F;
         } else if (tool == VoidDiamondToolMaterial) {
-            output = (float) 15.0F;
+            output = 15.0F;
         } else if (tool == InfernalDiamondMaterial) {
-            output = (float) 15.0F;
+            output = 15.0F;
         } else if (tool == InfernalMaterial) {
-            output = (float) 10000000000F;
+            output = 10000000000F;
         }
 
         return output;
