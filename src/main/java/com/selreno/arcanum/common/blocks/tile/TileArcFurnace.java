@@ -3,7 +3,6 @@ package com.selreno.arcanum.common.blocks.tile;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.AbstractFurnaceBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.ItemStackHelper;
@@ -33,7 +32,7 @@ public class TileArcFurnace extends AbstractFurnaceTileEntity {
 	 * Holds exactly two slots, 0 and 1. func_70302_i_ reports this size, and every inventory
 	 * method indexes this list. It replaces the parent's list, so the inherited save and load keep it.
 	 */
-	{ this.field_214012_a = NonNullList.<ItemStack>func_191197_a(2, ItemStack.field_190927_a); }
+	{ this.field_214012_a = NonNullList.func_191197_a(2, ItemStack.field_190927_a); }
 	private int furnaceBurnTime;
 	private int recipesUsed;
 	private int cookTime;
@@ -121,7 +120,7 @@ public class TileArcFurnace extends AbstractFurnaceTileEntity {
 		if (!this.field_145850_b.field_72995_K) {
 			ItemStack slotOne = this.field_214012_a.get(1);
 
-			if (this.isBurning() || !((ItemStack) this.field_214012_a.get(0)).func_190926_b()) {
+			if (this.isBurning() || !this.field_214012_a.get(0).func_190926_b()) {
 				IRecipe<?> irecipe = this.field_145850_b.func_199532_z().func_215371_a(this.field_214014_c, this, this.field_145850_b).orElse(null);
 
 				// Refuels only when burn time is exhausted and the recipe can proceed. recipesUsed
@@ -137,7 +136,6 @@ public class TileArcFurnace extends AbstractFurnaceTileEntity {
 						if (slotOne.hasContainerItem()) {
 							field_214012_a.set(1, slotOne.getContainerItem());
 						} else if (!slotOne.func_190926_b()) {
-							slotOne.func_77973_b();
 							slotOne.func_190918_g(1);
 
 							if (slotOne.func_190926_b()) {
@@ -173,8 +171,8 @@ public class TileArcFurnace extends AbstractFurnaceTileEntity {
 			if (wasBurning != this.isBurning()) {
 				dirty = true;
 				this.field_145850_b.func_180501_a(this.field_174879_c,
-						(BlockState) this.field_145850_b.func_180495_p(this.field_174879_c)
-								.func_206870_a(AbstractFurnaceBlock.field_220091_b, Boolean.valueOf(this.isBurning())),
+						this.field_145850_b.func_180495_p(this.field_174879_c)
+								.func_206870_a(AbstractFurnaceBlock.field_220091_b, this.isBurning()),
 						3);
 			}
 		}
@@ -195,14 +193,14 @@ public class TileArcFurnace extends AbstractFurnaceTileEntity {
 			return false;
 		} else {
 			// The output must have room for the result's count, up to 64 and the item's own limit.
-			int roffTheEdge = output.func_190916_E() + recipeResult.func_190916_E();
+			int combinedCount = output.func_190916_E() + recipeResult.func_190916_E();
 			if (output.func_190926_b()) {
 				return true;
 			}
 			if (!output.func_77969_a(recipeResult)) {
 				return false;
 			} else {
-				return roffTheEdge <= 64 && roffTheEdge <= output.func_77976_d();
+				return combinedCount <= 64 && combinedCount <= output.func_77976_d();
 			}
 		}
 	}
@@ -306,9 +304,9 @@ public class TileArcFurnace extends AbstractFurnaceTileEntity {
 
 	public void func_70299_a(int slot, ItemStack stack) {
 		ItemStack itemstack = this.field_214012_a.get(slot);
-		// flag is true when the new stack matches the old one. Only a different stack in slot 0
+		// sameStack is true when the new stack matches the old one. Only a different stack in slot 0
 		// resets cook progress.
-		boolean flag = !stack.func_190926_b() && stack.func_77969_a(itemstack)
+		boolean sameStack = !stack.func_190926_b() && stack.func_77969_a(itemstack)
 				&& ItemStack.func_77970_a(stack, itemstack);
 		this.field_214012_a.set(slot, stack);
 		// The clamp applies to the stored stack because it is the same object.
@@ -316,7 +314,7 @@ public class TileArcFurnace extends AbstractFurnaceTileEntity {
 			stack.func_190920_e(this.func_70297_j_());
 		}
 
-		if (slot == 0 && !flag) {
+		if (slot == 0 && !sameStack) {
 			this.totalCookTime = this.func_214005_h();
 			this.cookTime = 0;
 			this.func_70296_d();
